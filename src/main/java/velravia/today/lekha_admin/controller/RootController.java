@@ -9,7 +9,7 @@ import org.springframework.web.bind.annotation.RestController;
  * returns a body instead of a not-found error.
  */
 @RestController
-public class Root____Controller {
+public class RootController {
     @GetMapping("/api/v1")
     public ResponseEntity<?> root() {
         // Backslashes are doubled because Java treats a single one as an escape; each rendered
